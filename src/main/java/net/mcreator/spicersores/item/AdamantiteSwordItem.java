@@ -1,0 +1,44 @@
+package net.mcreator.spicersores.item;
+
+import net.mcreator.spicersores.init.SpicersOresModItems;
+import net.mcreator.spicersores.init.SpicersOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The sword's tier differs from the other adamantite tools: 4f instead of 15f, and 38f instead of
+ * 0f.
+ */
+public class AdamantiteSwordItem extends SwordItem {
+	public AdamantiteSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 38f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SpicersOresModItems.ADAMANTITE_SWORD), new ItemStack(SpicersOresModItems.ADAMANTITE_INGOT));
+			}
+		}, 3, -1f, new Item.Properties().m_41491_(SpicersOresModTabs.TAB_TERRARIA_ORES).m_41486_());
+		setRegistryName("adamantite_sword");
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.spicersores.item;
+
+import net.mcreator.spicersores.init.SpicersOresModItems;
+import net.mcreator.spicersores.init.SpicersOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Orichalcum shovel; same Tier values as the orichalcum axe.
+ */
+public class OrichalcumShovelItem extends ShovelItem {
+	public OrichalcumShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4500;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				// Either the shovel or an orichalcum ingot satisfies this ingredient.
+				return Ingredient.m_43927_(
+						new ItemStack[] {new ItemStack(SpicersOresModItems.ORICHALCUM_SHOVEL), new ItemStack(SpicersOresModItems.ORICHALCUM_INGOT)});
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(SpicersOresModTabs.TAB_TERRARIA_ORES).m_41486_());
+		// Changing this string orphans saved stacks of the shovel.
+		setRegistryName("orichalcum_shovel");
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.spicersores.item;
+
+import net.mcreator.spicersores.init.SpicersOresModItems;
+import net.mcreator.spicersores.init.SpicersOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The only silver tool whose m_6604_ is not 0; here it returns 3.
+ */
+public class SilverPickaxeItem extends PickaxeItem {
+	public SilverPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				// The returned ingredient matches either the pickaxe itself or a silver ingot.
+				return Ingredient.m_43927_(new ItemStack(SpicersOresModItems.SILVER_PICKAXE), new ItemStack(SpicersOresModItems.SILVER_INGOT));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(SpicersOresModTabs.TAB_TERRARIA_ORES));
+		setRegistryName("silver_pickaxe");
+	}
+}

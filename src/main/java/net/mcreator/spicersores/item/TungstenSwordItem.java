@@ -1,0 +1,44 @@
+package net.mcreator.spicersores.item;
+
+import net.mcreator.spicersores.init.SpicersOresModItems;
+import net.mcreator.spicersores.init.SpicersOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword tier. It uses 4f and 3.05f where the other tungsten tools use 6f and 0f.
+ */
+public class TungstenSwordItem extends SwordItem {
+	public TungstenSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3.05f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				// The sword itself or the ingot matches.
+				return Ingredient.m_43927_(new ItemStack(SpicersOresModItems.TUNGSTEN_SWORD), new ItemStack(SpicersOresModItems.TUNGSTEN_INGOT));
+			}
+		}, 3, -2.5f, new Item.Properties().m_41491_(SpicersOresModTabs.TAB_TERRARIA_ORES));
+		setRegistryName("tungsten_sword");
+	}
+}

@@ -1,0 +1,113 @@
+package net.mcreator.spicersores.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.spicersores.init.SpicersOresModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Ore feature that places this mod's ore through the inherited vein logic, adding a dimension
+ * check in front of it.
+ */
+public class TungstenOreFeature extends OreFeature {
+	/**
+	 * The cast is needed because setRegistryName returns the parent type. The id string must stay
+	 * unique among registered features.
+	 */
+	public static final TungstenOreFeature FEATURE = (TungstenOreFeature) new TungstenOreFeature()
+			.setRegistryName("spicers_ores:tungsten_ore");
+	// veins of 7, between y 20 and 60, spread over the chunk, rarity 4
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(TungstenOreFeatureRuleTest.INSTANCE, SpicersOresModBlocks.TUNGSTEN_ORE.m_49966_(), 7))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(20), VerticalAnchor.m_158922_(60))))
+			.m_64152_().m_64158_(4);
+	/**
+	 * Holds null. Any code that reads this field must handle null rather than iterate it.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public TungstenOreFeature() {
+		// Passes the parent's configuration codec, so the config built below is read and written
+		// in the standard ore shape.
+		super(OreConfiguration.f_67837_);
+	}
+
+	// generates only in the overworld
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		// The dimension is read from the level that owns the generation region, not from the
+		// region itself.
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// This is a reference comparison. It works because resource keys for one dimension are
+		// shared instances.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		// Returning false here means nothing was placed, so vein generation is skipped entirely
+		// outside the matching dimension.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Decides which existing blocks a vein may replace.
+	 */
+	private static class TungstenOreFeatureRuleTest extends RuleTest {
+		/**
+		 * This is the single instance. The codec and the configured feature both hand out this
+		 * same object.
+		 */
+		static final TungstenOreFeatureRuleTest INSTANCE = new TungstenOreFeatureRuleTest();
+		/**
+		 * A unit codec stores no fields, so decoding always yields INSTANCE.
+		 */
+		static final Codec<TungstenOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return TungstenOreFeatureRuleTest.INSTANCE;
+		});
+		/**
+		 * Registration runs when this nested class is first initialised, which the configured
+		 * feature above triggers. The id must not clash with any other registered rule test type.
+		 */
+		static final RuleTestType<TungstenOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("spicers_ores:tungsten_ore_match"), () -> {
+			return TungstenOreFeatureRuleTest.codec;
+		});
+
+		// replaces stone only
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			// Compares the block only, so every state of that block matches. The random argument
+			// is ignored.
+			if (blockAt.m_60734_() == Blocks.f_50069_) {
+				blockCriteria = true;
+			}
+			return blockCriteria;
+		}
+
+		/**
+		 * Ties serialisation of this test back to the registered type.
+		 */
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
