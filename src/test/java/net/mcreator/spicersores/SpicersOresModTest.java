@@ -56,6 +56,7 @@ class SpicersOresModTest {
 	@Test
 	void loadingRegistersBlocksAndItemsUnderTheModIdWithTabs() {
 		assertEquals(12, ForgeRegistries.BLOCKS.getValues().size());
+		assertTrue(ForgeRegistries.BLOCKS.getValues().stream().allMatch(block -> block.getRegistryName().getNamespace().equals("spicers_ores")));
 		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("spicers_ores:spicyte_ore")));
 		List<Item> items = List.copyOf(ForgeRegistries.ITEMS.getValues());
 		assertEquals(132, items.size());

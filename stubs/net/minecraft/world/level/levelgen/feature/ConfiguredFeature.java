@@ -26,10 +26,6 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 		return feature;
 	}
 
-	public FC getConfig() {
-		return config;
-	}
-
 	/** Tries heights from the range. */
 	public ConfiguredFeature<FC, F> m_158248_(RangeDecoratorConfiguration range) {
 		this.range = range;
