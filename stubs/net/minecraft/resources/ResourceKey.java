@@ -9,9 +9,8 @@ import java.util.Map;
 public class ResourceKey<T> {
 	private static final Map<ResourceLocation, ResourceKey<?>> KEYS = new HashMap<>();
 
-
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceLocation location) {
-		return (ResourceKey<T>) KEYS.computeIfAbsent(location, location -> new ResourceKey<>());
+		return (ResourceKey<T>) KEYS.computeIfAbsent(location, name -> new ResourceKey<>());
 	}
 }
