@@ -36,7 +36,7 @@ public class SpicytePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(SpicersOresModItems.TONIENYUM_PICKAXE), new ItemStack(SpicersOresModItems.TONIENYUM_INGOT));
+				return Ingredient.m_43927_(new ItemStack(SpicersOresModItems.SPICYTE_PICKAXE), new ItemStack(SpicersOresModItems.SPICYTE_INGOT));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(SpicersOresModTabs.TAB_SPECIAL_ORES).m_41486_());
 		setRegistryName("spicyte_pickaxe");
