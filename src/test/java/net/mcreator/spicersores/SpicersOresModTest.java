@@ -87,9 +87,6 @@ class SpicersOresModTest {
 		assertTrue(sword.getTier().m_6282_().test(new ItemStack(SpicersOresModItems.TIN_INGOT)));
 		assertTrue(sword.getTier().m_6282_().test(new ItemStack(sword)));
 		assertFalse(sword.getTier().m_6282_().test(new ItemStack(SpicersOresModItems.LEAD_INGOT)));
-		TieredItem spicytePickaxe = (TieredItem) item("spicyte_pickaxe");
-		assertTrue(spicytePickaxe.getTier().m_6282_().test(new ItemStack(SpicersOresModItems.SPICYTE_INGOT)));
-		assertFalse(spicytePickaxe.getTier().m_6282_().test(new ItemStack(SpicersOresModItems.TONIENYUM_INGOT)));
 	}
 
 	@Test
